@@ -1,6 +1,12 @@
 // Stand-in for the B4A runtime's LayoutBuilder, holding only what the designer scripts use.
 package anywheresoftware.b4a.keywords;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
@@ -50,6 +56,54 @@ public class LayoutBuilder {
             v.setWidth((int) Math.round(v.getWidth() * factor));
             v.setHeight((int) Math.round(v.getHeight() * factor));
         }
+    }
+
+    /**
+     * What the runtime does when an app loads a layout: reads layouts/NAME.txt from the class path
+     * (one view a line: name left top width height, in dip on the 320x480 variant), creates each view
+     * at its bounds times scale, keeps the screen, runs the layout's designer script and returns the
+     * views. What the script throws reaches the caller as itself.
+     */
+    public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String packageName, String name,
+            int width, int height, float scale) {
+        LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+        InputStream in = LayoutBuilder.class.getClassLoader().getResourceAsStream("layouts/" + name + ".txt");
+        if (in == null) {
+            throw new IllegalArgumentException("no layout " + name);
+        }
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                String[] f = line.trim().split("\\s+");
+                if (f.length < 5) {
+                    continue;
+                }
+                ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
+                view.vw.setLeft(Math.round(Integer.parseInt(f[1]) * scale));
+                view.vw.setTop(Math.round(Integer.parseInt(f[2]) * scale));
+                view.vw.setWidth(Math.round(Integer.parseInt(f[3]) * scale));
+                view.vw.setHeight(Math.round(Integer.parseInt(f[4]) * scale));
+                views.put(f[0], view);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read layout " + name, e);
+        }
+        LayoutBuilder.width = width;
+        LayoutBuilder.height = height;
+        LayoutBuilder.scale = scale;
+        try {
+            Class.forName(packageName + ".designerscripts.LS_" + name)
+                    .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
+                    .invoke(null, views, width, height, scale);
+        } catch (InvocationTargetException e) {
+            // LS_general declares no checked exception, so the cause is unchecked.
+            if (e.getCause() instanceof Error) {
+                throw (Error) e.getCause();
+            }
+            throw (RuntimeException) e.getCause();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no designer script for layout " + name, e);
+        }
+        return views;
     }
 
     public static boolean isPortrait() {
