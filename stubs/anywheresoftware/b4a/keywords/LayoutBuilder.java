@@ -1,4 +1,5 @@
-// Stand-in for the B4A runtime's LayoutBuilder, holding only what the designer scripts use.
+// Stand-in for the B4A runtime's LayoutBuilder, holding only what the designer scripts use and the
+// layout loading that runs them.
 package anywheresoftware.b4a.keywords;
 
 import java.io.BufferedReader;
